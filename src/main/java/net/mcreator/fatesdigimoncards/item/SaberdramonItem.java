@@ -1,0 +1,28 @@
+package net.mcreator.fatesdigimoncards.item;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+public class SaberdramonItem extends Item {
+	public SaberdramonItem() {
+		super(new Item.Properties().m_41487_(16).m_41486_().m_41497_(Rarity.UNCOMMON));
+	}
+
+	/**
+	 * The stat lines and their colours match BlackGrowlmonItem exactly; only the uncoloured trait
+	 * line differs.
+	 */
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(Component.m_237113_("[Avian]"));
+		list.add(Component.m_237113_("§4+0.25 Strength"));
+		list.add(Component.m_237113_("§5+0.25 Absorption"));
+	}
+}
