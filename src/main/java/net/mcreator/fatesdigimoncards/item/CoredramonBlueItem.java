@@ -1,0 +1,10 @@
+package net.mcreator.fatesdigimoncards.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class CoredramonBlueItem extends Item {
+	public CoredramonBlueItem() {
+		super(new Item.Properties().m_41487_(16).m_41486_().m_41497_(Rarity.UNCOMMON));
+	}
+}

@@ -1,0 +1,11 @@
+/*
+ * Stand-in for the host (Minecraft 1.20.1 and Forge 47, which no registry serves): makes the server's menu.
+ */
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+
+public interface MenuConstructor {
+	AbstractContainerMenu m_7208_(int containerId, Inventory inventory, Player player);
+}

@@ -1,0 +1,10 @@
+/*
+ * Stand-in for the host (Minecraft 1.20.1 and Forge 47, which no registry serves): anything that stands for an item.
+ */
+package net.minecraft.world.level;
+
+import net.minecraft.world.item.Item;
+
+public interface ItemLike {
+	Item m_5456_();
+}
