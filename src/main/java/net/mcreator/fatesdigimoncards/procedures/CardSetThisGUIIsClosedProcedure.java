@@ -2653,15 +2653,15 @@ public class CardSetThisGUIIsClosedProcedure {
 		if (entity instanceof Player _player && !_player.level().isClientSide())
 			_player.displayClientMessage(Component.literal(("===============")), false);
 		// The DecimalFormat pattern treats "Regeneration: " as a literal prefix and prints at most
-		// two decimals with no trailing zeros. It has no minimum integer digit, so 0 prints
-		// "Regeneration: 0", 0.75 prints "Regeneration: .75" and 2.25 prints "Regeneration: 2.25".
+		// two decimals with no trailing zeros. Java reads "##.##" as "#0.##", so 0 prints
+		// "Regeneration: 0", 0.75 prints "Regeneration: 0.75" and 2.25 prints "Regeneration: 2.25".
 		// These are the raw totals after set bonuses, not the truncated amplifiers, so a shown
 		// 0.75 means no effect was applied.
 		if (entity instanceof Player _player && !_player.level().isClientSide())
 			_player.displayClientMessage(
 					Component.literal((new DecimalFormat("Regeneration: ##.##").format(RegenerationTotal))), false);
-		// An absorption of 0.5 prints "Absorption: .5" because the pattern has no required integer
-		// digit.
+		// An absorption of 0.5 prints "Absorption: 0.5", with the integer digit that Java requires
+		// here.
 		if (entity instanceof Player _player && !_player.level().isClientSide())
 			_player.displayClientMessage(
 					Component.literal((new DecimalFormat("Absorption: ##.##").format(AbsorptionTotal))), false);
