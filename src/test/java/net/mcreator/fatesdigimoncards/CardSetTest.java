@@ -65,6 +65,7 @@ class CardSetTest {
 				(screen.f_96543_ - 176) / 2, (screen.f_96544_ - 129) / 2, 0, 0, 176, 129, 176, 129)), graphics.blits);
 		assertEquals(176, texture("screens/card_set.png").getWidth());
 		assertEquals(129, texture("screens/card_set.png").getHeight());
+		host.player.containerMenu.f_38839_.forEach(slot -> assertTrue(slot.f_40220_ >= 0 && slot.f_40220_ + 16 <= 176 && slot.f_40221_ >= 0 && slot.f_40221_ + 16 <= 129));
 
 		host.put(1, "agumon", "greymon", "growlmon");
 		host.esc();
