@@ -30,10 +30,10 @@ import net.minecraft.world.entity.animal.Wolf;
 import net.minecraft.world.item.ItemStack;
 
 class CardSetTest {
-	/** Closes a new card set holding the cards, beside a wolf of the player's; the chat lines and the wolf's effects. */
 	record Round(List<String> chat, Map<MobEffect, MobEffectInstance> effects) {
 	}
 
+	/** Closes a new card set holding the cards beside a wolf of the player's: the four totals shown, and the wolf's effects. */
 	static Round round(String... cards) {
 		Host host = new Host();
 		Wolf wolf = host.wolf(3, host.player);
@@ -79,10 +79,13 @@ class CardSetTest {
 		assertTrue(stray.m_21221_().isEmpty());
 		assertTrue(faraway.m_21221_().isEmpty());
 		assertTrue(host.player.getCooldowns().m_41519_(FdcModItems.CARD_STORAGE.get()));
+		assertNull(host.use(cardStorage));
+		host.tick(600);
 
 		host.use(cardStorage);
 		assertEquals(List.of("agumon", "greymon", "growlmon", "", ""), host.cards());
 		host.esc();
+		host.tick(600);
 		host.use(new ItemStack(FdcModItems.CARD_STORAGE.get()));
 		assertEquals(List.of("", "", "", "", ""), host.cards());
 	}
@@ -157,6 +160,7 @@ class CardSetTest {
 		assertEquals(List.of("", "greymon", "", "", ""), host.cards());
 		assertEquals(3, host.player.m_150109_().m_8020_(8).m_41613_());
 		host.esc();
+		host.tick(600);
 
 		host.player.m_150109_().m_6836_(4, cardStorage.m_41620_(1));
 		host.player.m_150109_().f_35977_ = 4;

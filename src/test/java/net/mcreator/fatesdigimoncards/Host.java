@@ -44,10 +44,10 @@ class Host {
 		return wolf;
 	}
 
-	/** Puts the stack in the main hand, uses it, and returns the screen it opened. */
+	/** Puts the stack in the main hand, uses it as the server does, and returns the screen open then. */
 	Screen use(ItemStack stack) {
 		player.m_21008_(InteractionHand.MAIN_HAND, stack);
-		stack.getItem().m_7203_(level, player, InteractionHand.MAIN_HAND);
+		player.f_8941_.m_6261_(player, level, stack, InteractionHand.MAIN_HAND);
 		return Minecraft.m_91087_().f_91080_;
 	}
 
@@ -65,6 +65,11 @@ class Host {
 	List<String> cards() {
 		return cardSlots().keySet().stream().sorted().map(cardSlots()::get)
 				.map(slot -> slot.m_6657_() ? ForgeRegistries.ITEMS.getKey(slot.getItem().getItem()).m_135815_() : "").toList();
+	}
+
+	void tick(int ticks) {
+		for (int tick = 0; tick < ticks; tick++)
+			player.getCooldowns().m_41518_();
 	}
 
 	void esc() {

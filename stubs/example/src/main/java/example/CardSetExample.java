@@ -37,7 +37,7 @@ public class CardSetExample {
 		level.m_7967_(wolf);
 
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(FdcModItems.CARD_STORAGE.get()));
-		player.m_21205_().getItem().m_7203_(level, player, InteractionHand.MAIN_HAND);
+		player.f_8941_.m_6261_(player, level, player.m_21205_(), InteractionHand.MAIN_HAND);
 		Map<Integer, Slot> slots = ((Supplier<Map<Integer, Slot>>) player.containerMenu).get();
 		for (int i = 0; i < Math.min(args.length, 5); i++)
 			slots.get(i + 1).m_5852_(new ItemStack(Objects.requireNonNull(ForgeRegistries.ITEMS.getValue(new ResourceLocation("fdc", args[i])), "no item fdc:" + args[i])));
