@@ -8,10 +8,8 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class ServerPlayerGameMode {
-	public boolean m_6261_(ServerPlayer player, Level level, ItemStack stack, InteractionHand hand) {
-		if (player.getCooldowns().m_41519_(stack.getItem()))
-			return false;
-		stack.getItem().m_7203_(level, player, hand);
-		return true;
+	public void m_6261_(ServerPlayer player, Level level, ItemStack stack, InteractionHand hand) {
+		if (!player.getCooldowns().m_41519_(stack.getItem()))
+			stack.getItem().m_7203_(level, player, hand);
 	}
 }

@@ -9,7 +9,6 @@ import net.minecraft.world.item.ItemStack;
 public class Slot {
 	private final int slot;
 	public final Container f_40218_;
-	public int f_40225_;
 	public final int f_40220_;
 	public final int f_40221_;
 

@@ -63,8 +63,6 @@ public class Item implements ItemLike {
 
 	public static class Properties {
 		private int maxStackSize = 64;
-		private Rarity rarity = Rarity.COMMON;
-		private boolean fireResistant;
 
 		public Properties m_41487_(int maxStackSize) {
 			this.maxStackSize = maxStackSize;
@@ -72,12 +70,10 @@ public class Item implements ItemLike {
 		}
 
 		public Properties m_41486_() {
-			this.fireResistant = true;
 			return this;
 		}
 
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 	}

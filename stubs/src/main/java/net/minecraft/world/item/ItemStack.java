@@ -91,8 +91,9 @@ public final class ItemStack {
 	public CompoundTag m_41739_(CompoundTag nbt) {
 		nbt.m_128359_("id", ForgeRegistries.ITEMS.getKey(item).toString());
 		nbt.m_128405_("Count", count);
-		if (serializeCaps() != null)
-			nbt.m_128365_("ForgeCaps", serializeCaps());
+		CompoundTag caps = serializeCaps();
+		if (caps != null)
+			nbt.m_128365_("ForgeCaps", caps);
 		return nbt;
 	}
 

@@ -12,7 +12,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class Block extends BlockBehaviour implements ItemLike {
-	private BlockState defaultBlockState = new BlockState(this, Map.of());
+	private BlockState defaultBlockState = new BlockState(Map.of());
 
 	public Block(BlockBehaviour.Properties properties) {
 		super(properties);

@@ -6,15 +6,12 @@ package net.minecraft.world.level.block.state;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.properties.Property;
 
 public class BlockState {
-	private final Block owner;
 	private final Map<Property<?>, Comparable<?>> values;
 
-	public BlockState(Block owner, Map<Property<?>, Comparable<?>> values) {
-		this.owner = owner;
+	public BlockState(Map<Property<?>, Comparable<?>> values) {
 		this.values = values;
 	}
 
@@ -26,6 +23,6 @@ public class BlockState {
 	public <T extends Comparable<T>, V extends T> BlockState m_61124_(Property<T> property, V value) {
 		Map<Property<?>, Comparable<?>> changed = new HashMap<>(values);
 		changed.put(property, value);
-		return new BlockState(owner, changed);
+		return new BlockState(changed);
 	}
 }
