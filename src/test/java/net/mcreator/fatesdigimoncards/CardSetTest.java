@@ -166,5 +166,8 @@ class CardSetTest {
 		host.player.m_150109_().f_35977_ = 4;
 		host.use(host.player.m_21205_());
 		assertEquals(List.of("", "greymon", "", "", ""), host.cards());
+		host.player.containerMenu.m_7648_(host.player, 5 + 27 + 4);
+		assertEquals(List.of("", "greymon", "", "", ""), host.cards());
+		assertEquals(FdcModItems.CARD_STORAGE.get(), host.player.m_21205_().getItem());
 	}
 }

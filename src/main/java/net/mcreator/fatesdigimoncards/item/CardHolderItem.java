@@ -59,7 +59,13 @@ public abstract class CardHolderItem extends Item {
 
 	@Override
 	public ICapabilityProvider initCapabilities(ItemStack stack, CompoundTag compound) {
-		ItemStackHandler cards = new ItemStackHandler(size);
+		// A holder never takes an item of its own kind, so the open stack can't be moved into itself.
+		ItemStackHandler cards = new ItemStackHandler(size) {
+			@Override
+			public boolean isItemValid(int slot, ItemStack card) {
+				return card.getItem() != CardHolderItem.this;
+			}
+		};
 		LazyOptional<IItemHandler> handler = LazyOptional.of(() -> cards);
 		return new ICapabilitySerializable<CompoundTag>() {
 			@Override
