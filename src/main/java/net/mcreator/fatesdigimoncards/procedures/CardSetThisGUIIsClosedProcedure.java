@@ -54,7 +54,6 @@ public class CardSetThisGUIIsClosedProcedure {
 		double White = 0;
 		double Yellow = 0;
 		double Purple = 0;
-		Entity Digimon = null;
 
 		// Count colours and stat bonuses of the cards in the slots
 		if ((entity instanceof Player _plr
@@ -2651,7 +2650,7 @@ public class CardSetThisGUIIsClosedProcedure {
 		}
 		// Display the totals to the player
 		if (entity instanceof Player _player && !_player.level().isClientSide())
-			_player.displayClientMessage(Component.literal(("===============")), false);
+			_player.displayClientMessage(Component.literal("==============="), false);
 		// The DecimalFormat pattern treats "Regeneration: " as a literal prefix and prints at most
 		// two decimals with no trailing zeros. Java reads "##.##" as "#0.##", so 0 prints
 		// "Regeneration: 0", 0.75 prints "Regeneration: 0.75" and 2.25 prints "Regeneration: 2.25".
@@ -2659,28 +2658,28 @@ public class CardSetThisGUIIsClosedProcedure {
 		// 0.75 means no effect was applied.
 		if (entity instanceof Player _player && !_player.level().isClientSide())
 			_player.displayClientMessage(
-					Component.literal((new DecimalFormat("Regeneration: ##.##").format(RegenerationTotal))), false);
+					Component.literal(new DecimalFormat("Regeneration: ##.##").format(RegenerationTotal)), false);
 		// An absorption of 0.5 prints "Absorption: 0.5", with the integer digit that Java requires
 		// here.
 		if (entity instanceof Player _player && !_player.level().isClientSide())
 			_player.displayClientMessage(
-					Component.literal((new DecimalFormat("Absorption: ##.##").format(AbsorptionTotal))), false);
+					Component.literal(new DecimalFormat("Absorption: ##.##").format(AbsorptionTotal)), false);
 		// After Baboongamon this can show "Resistance: 0", since its guard only stops resistance
 		// from going below zero.
 		if (entity instanceof Player _player && !_player.level().isClientSide())
 			_player
-					.displayClientMessage(Component.literal((new DecimalFormat("Resistance: ##.##").format(ResistanceTotal))), false);
+					.displayClientMessage(Component.literal(new DecimalFormat("Resistance: ##.##").format(ResistanceTotal)), false);
 		// This shows strength after the Calumon_comm and Baboongamon adjustments and the set
 		// bonuses.
 		if (entity instanceof Player _player && !_player.level().isClientSide())
-			_player.displayClientMessage(Component.literal((new DecimalFormat("Strength: ##.##").format(StrengthTotal))),
+			_player.displayClientMessage(Component.literal(new DecimalFormat("Strength: ##.##").format(StrengthTotal)),
 					false);
 		// The messages are sent only on the server side. The cooldown that follows has no side
 		// check, so it is set whichever side runs this, even when no card was found.
 		if (entity instanceof Player _player && !_player.level().isClientSide())
-			_player.displayClientMessage(Component.literal(("===============")), false);
+			_player.displayClientMessage(Component.literal("==============="), false);
 		// Put the card storage item on cooldown
 		if (entity instanceof Player _player)
-			_player.getCooldowns().addCooldown(FdcModItems.CARD_STORAGE.get(), (int) 600);
+			_player.getCooldowns().addCooldown(FdcModItems.CARD_STORAGE.get(), 600);
 	}
 }
